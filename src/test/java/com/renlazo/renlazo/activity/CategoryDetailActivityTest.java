@@ -34,9 +34,16 @@ public class CategoryDetailActivityTest {
 	@Rule
 	public ApiStub stub = new ApiStub();
 
-	private CategoryDetailActivity open(String cid, String title) {
+	public static CategoryDetailActivity open(String cid, String title) {
 		Intent intent = new Intent().putExtra("cid", cid).putExtra("title", title);
 		return Robolectric.buildActivity(CategoryDetailActivity.class, intent).setup().get();
+	}
+
+	/** The goods grid of an opened category, once its first page has arrived. */
+	public static GridView loadedGrid(CategoryDetailActivity activity) throws InterruptedException {
+		GridView grid = ((PullToRefreshGridView) activity.findViewById(R.id.category_detail_gridview)).getRefreshableView();
+		assertTrue(Looping.until(() -> grid.getAdapter() != null));
+		return grid;
 	}
 
 	private static String title(ListAdapter adapter, int position) {
@@ -58,8 +65,8 @@ public class CategoryDetailActivityTest {
 		CategoryDetailActivity activity = open("1", "女装");
 		assertEquals("女装", ((TextView) activity.findViewById(R.id.category_detail_title)).getText().toString());
 		PullToRefreshGridView ptr = (PullToRefreshGridView) activity.findViewById(R.id.category_detail_gridview);
-		GridView grid = ptr.getRefreshableView();
-		assertTrue(Looping.until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 6));
+		GridView grid = loadedGrid(activity);
+		assertEquals(6, grid.getAdapter().getCount());
 		assertEquals(View.VISIBLE, ptr.getVisibility());
 		assertEquals("连衣裙", title(grid.getAdapter(), 0));
 
@@ -91,8 +98,7 @@ public class CategoryDetailActivityTest {
 	@Test
 	public void tappedGoodsThatAnAppTakesOpensInThatApp() throws Exception {
 		CategoryDetailActivity activity = open("1", "女装");
-		GridView grid = ((PullToRefreshGridView) activity.findViewById(R.id.category_detail_gridview)).getRefreshableView();
-		assertTrue(Looping.until(() -> grid.getAdapter() != null));
+		GridView grid = loadedGrid(activity);
 		Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("http://api.example/goods/1"));
 		ResolveInfo browser = new ResolveInfo();
 		browser.activityInfo = new ActivityInfo();

@@ -9,9 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.renlazo.renlazo.ApiStub;
-import com.renlazo.renlazo.Looping;
 import com.renlazo.renlazo.R;
 
 import org.junit.Rule;
@@ -28,10 +26,8 @@ public class GoodsDetailActivityTest {
 
 	@Test
 	public void tappedGoodsNoAppTakesLoadsAsHttpWithTheProgressBarFollowing() throws Exception {
-		Intent category = new Intent().putExtra("cid", "1").putExtra("title", "女装");
-		CategoryDetailActivity detail = Robolectric.buildActivity(CategoryDetailActivity.class, category).setup().get();
-		GridView grid = ((PullToRefreshGridView) detail.findViewById(R.id.category_detail_gridview)).getRefreshableView();
-		assertTrue(Looping.until(() -> grid.getAdapter() != null));
+		CategoryDetailActivity detail = CategoryDetailActivityTest.open("1", "女装");
+		GridView grid = CategoryDetailActivityTest.loadedGrid(detail);
 		grid.performItemClick(null, 1, 1);
 		Intent goods = shadowOf(detail).getNextStartedActivity();
 		assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());

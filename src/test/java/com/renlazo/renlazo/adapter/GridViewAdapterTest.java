@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,10 +17,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.renlazo.renlazo.ApiStub;
 import com.renlazo.renlazo.Looping;
 import com.renlazo.renlazo.R;
-import com.renlazo.renlazo.activity.CategoryDetailActivity;
+import com.renlazo.renlazo.activity.CategoryDetailActivityTest;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.TimeZone;
 
@@ -57,10 +55,7 @@ public class GridViewAdapterTest {
 
 	@Test
 	public void cellShowsPricesDiscountLabelAndImageOfTheFeed() throws Exception {
-		Intent intent = new Intent().putExtra("cid", "1").putExtra("title", "女装");
-		CategoryDetailActivity activity = Robolectric.buildActivity(CategoryDetailActivity.class, intent).setup().get();
-		GridView grid = ((PullToRefreshGridView) activity.findViewById(R.id.category_detail_gridview)).getRefreshableView();
-		assertTrue(Looping.until(() -> grid.getAdapter() != null));
+		GridView grid = CategoryDetailActivityTest.loadedGrid(CategoryDetailActivityTest.open("1", "女装"));
 
 		View onSale = grid.getAdapter().getView(0, null, grid);
 		assertEquals("连衣裙", text(onSale, R.id.gridview_item_title_textview).getText().toString());
