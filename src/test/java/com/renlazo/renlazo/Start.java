@@ -7,15 +7,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renlazo.renlazo.activity.CategoryActivity;
+import com.renlazo.renlazo.activity.CategoryActivityTest;
 
-import java.nio.file.Paths;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import stub.ApiServer;
 
 /**
  * The start: runs the api.example stub, launches SplashActivity, follows it into CategoryActivity and
@@ -24,25 +22,19 @@ import stub.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+	@Rule
+	public ApiStub stub = new ApiStub();
+
 	@Test
 	public void run() throws Exception {
-		ApiServer server = new ApiServer(Paths.get("stubs"));
-		server.start();
-		try {
-			SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-			Intent next = shadowOf(splash).getNextStartedActivity();
-			CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, next).setup().get();
-			ListView list = (ListView) category.findViewById(R.id.category_listview);
-			if (!Looping.until(() -> list.getAdapter() != null)) {
-				TextView toast = (TextView) category.findViewById(R.id.category_load_toast);
-				throw new AssertionError("no categories: " + toast.getText());
-			}
-			for (int i = 0; i < list.getAdapter().getCount(); i++) {
-				TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.category_item_title);
-				System.out.println(row.getText());
-			}
-		} finally {
-			server.stop();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class, next).setup().get();
+		ListView list = (ListView) category.findViewById(R.id.category_listview);
+		if (!Looping.until(() -> list.getAdapter() != null)) {
+			TextView toast = (TextView) category.findViewById(R.id.category_load_toast);
+			throw new AssertionError("no categories: " + toast.getText());
 		}
+		CategoryActivityTest.titles(list).forEach(System.out::println);
 	}
 }

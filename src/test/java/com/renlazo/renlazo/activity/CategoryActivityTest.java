@@ -36,7 +36,8 @@ public class CategoryActivityTest {
 		SingletonValue.getlnstance().categoryArrayList = null;
 	}
 
-	private static List<String> titles(ListView list) {
+	/** The category titles that the list shows, row by row. */
+	public static List<String> titles(ListView list) {
 		List<String> titles = new ArrayList<String>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
