@@ -182,6 +182,10 @@ public class CategoryDetailActivity extends Activity {
 					TextView tv = (TextView) findViewById(R.id.category_detail_load_toast);
 					tv.setText("亲，无法连接到网络\n请检查网络设置");
 					Log.e("数据", "数据请求失败");
+					if (tmpPage != 1) {
+						data_p = tmpPage - 1;
+					}
+					categoryGridView.onRefreshComplete();
 				}
 
 				@Override
@@ -217,6 +221,7 @@ public class CategoryDetailActivity extends Activity {
 
 					} catch (Exception e) {
 						Log.e("分类详情数据", " 处理异常");
+						categoryGridView.onRefreshComplete();
 					}
 				}
 

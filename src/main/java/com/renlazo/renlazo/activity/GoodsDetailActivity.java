@@ -75,7 +75,7 @@ public class GoodsDetailActivity extends Activity {
 		webSettings.setJavaScriptCanOpenWindowsAutomatically(true); // javascript打开新窗口
 		webSettings.setLoadsImagesAutomatically(true); // 加载图片
 		webSettings.setLoadWithOverviewMode(true);
-		webSettings.setSavePassword(true);
+		webSettings.setSavePassword(false);
 		webSettings.setSaveFormData(true);
 		webSettings.setUseWideViewPort(true);
 		webSettings.setDefaultFixedFontSize(13);

@@ -186,7 +186,7 @@ public class GridViewAdapter extends BaseAdapter
 		holder.nowPriceTextView.setText(nowPrice);
 		holder.originalPriceTextView.setText("￥" + originalPrice);
 		holder.zhekouTextView.setText(zhekou);
-		holder.originalPriceTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中间加横线
+		holder.originalPriceTextView.getPaint().setFlags(holder.originalPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中间加横线
 		
 		// 设置抢购时间
 		int stocks = Integer.valueOf(gridviewDataList.get(position).get("stocks"));

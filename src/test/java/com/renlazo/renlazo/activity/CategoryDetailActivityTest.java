@@ -1,6 +1,7 @@
 package com.renlazo.renlazo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,12 @@ public class CategoryDetailActivityTest {
 		pull(ptr, 600);
 		assertTrue(Looping.until(() -> grid.getAdapter().getCount() == 6));
 		assertEquals("连衣裙", title(grid.getAdapter(), 0));
+
+		stub.stop();
+		pull(ptr, 600);
+		TextView toast = (TextView) activity.findViewById(R.id.category_detail_load_toast);
+		assertTrue(Looping.until(() -> toast.getText().toString().startsWith("亲，无法连接到网络")));
+		assertFalse(ptr.isRefreshing());
 
 		activity.findViewById(R.id.category_detail_back_item).performClick();
 		assertTrue(activity.isFinishing());

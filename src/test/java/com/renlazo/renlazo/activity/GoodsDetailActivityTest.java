@@ -1,6 +1,7 @@
 package com.renlazo.renlazo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ public class GoodsDetailActivityTest {
 		GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, goods).setup().get();
 		WebView webView = (WebView) activity.findViewById(R.id.renlazo_webview);
 		assertEquals("http://api.example/goods/2", shadowOf(webView).getLastLoadedUrl());
+		assertFalse(webView.getSettings().getSavePassword());
 
 		View progressBar = activity.findViewById(R.id.renlazo_progress_bar);
 		shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
