@@ -70,12 +70,12 @@ public class CategoryActivity extends Activity {
 		});
 
 		// 检查是否已有数据 如果没有 请求服务器数据 有缓存则显示缓存数据
-		if (SingletonValue.getlnstance().categoryArrayList == null) {
+		if (SingletonValue.getInstance().categoryArrayList == null) {
 			categoryArrayList = new ArrayList<HashMap<String, String>>();
 			requestServicehandler.post(request_service_thread);
 		} else {
 			Log.e("缓存", "去缓存处取列表");
-			categoryArrayList = SingletonValue.getlnstance().categoryArrayList;
+			categoryArrayList = SingletonValue.getInstance().categoryArrayList;
 			categoryListView.setVisibility(View.VISIBLE);
 			refreshListView();
 		}
@@ -120,7 +120,7 @@ public class CategoryActivity extends Activity {
 							}
 							categoryArrayList = ArrayListSort.sort(tmpArrayList);
 							// 存入缓存
-							SingletonValue.getlnstance().categoryArrayList = categoryArrayList;
+							SingletonValue.getInstance().categoryArrayList = categoryArrayList;
 							categoryListView.setVisibility(View.VISIBLE);
 							refreshListView();
 						}

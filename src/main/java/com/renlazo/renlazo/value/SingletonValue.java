@@ -17,7 +17,7 @@ public class SingletonValue
 	{	
 	}
 	
-	public static SingletonValue getlnstance() 
+	public static SingletonValue getInstance() 
 	{
 		// Created lazily on the first call, and the same instance is returned after that.
 		if (instance ==null)

@@ -33,7 +33,7 @@ public class CategoryActivityTest {
 
 	@Before
 	public void emptyCache() {
-		SingletonValue.getlnstance().categoryArrayList = null;
+		SingletonValue.getInstance().categoryArrayList = null;
 	}
 
 	/** The category titles that the list shows, row by row. */
