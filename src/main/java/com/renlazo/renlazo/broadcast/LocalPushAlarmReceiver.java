@@ -12,7 +12,6 @@ import android.content.Intent;
 import com.renlazo.renlazo.R;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Shows a notification for "com.renlazo.alarm" broadcasts only while the app is not in the
@@ -53,15 +52,14 @@ public class LocalPushAlarmReceiver extends BroadcastReceiver
 		 String app_name = context.getResources().getString(R.string.app_name);
 		notice.setLatestEventInfo(context, app_name, msg, pending);                           
 		notice.defaults = Notification.DEFAULT_SOUND;         
-		new AtomicInteger(1);
 		// The fixed id 0 means each notification replaces the previous one.
 		barmanager.notify(0,notice);
 	}
 	
-	protected static boolean isTopActivity(Context activity) 
+	protected static boolean isTopActivity(Context context) 
 	{
-		String packageName = activity.getPackageName(); 
-		ActivityManager activityManager =(ActivityManager) (activity.getSystemService(android.content.Context.ACTIVITY_SERVICE )) ; 
+		String packageName = context.getPackageName(); 
+		ActivityManager activityManager =(ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE); 
 		// Only the single topmost task is checked.
 		List<ActivityManager.RunningTaskInfo> tasksInfo = activityManager.getRunningTasks( 1 ); 
 		return (tasksInfo.size() > 0 ) && (packageName.equals(tasksInfo.get( 0 ).topActivity.getPackageName())); 
