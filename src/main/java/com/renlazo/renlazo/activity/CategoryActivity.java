@@ -110,7 +110,7 @@ public class CategoryActivity extends Activity {
 
 							Iterator<String> it = tmpJsonObject.keys();
 							while (it.hasNext()) {
-								String key = (String) it.next();
+								String key = it.next();
 								String value = tmpJsonObject.getString(key);
 
 								HashMap<String, String> hsMap = new HashMap<String, String>();

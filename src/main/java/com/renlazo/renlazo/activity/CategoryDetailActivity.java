@@ -215,7 +215,7 @@ public class CategoryDetailActivity extends Activity {
 						categoryGridView.onRefreshComplete();
 						if (tmpPage != 1) {
 							// 设置刷新后返回的界面
-							((GridView) categoryGridView.getRefreshableView())
+							categoryGridView.getRefreshableView()
 									.setSelection(backPosition + 2);
 						}
 

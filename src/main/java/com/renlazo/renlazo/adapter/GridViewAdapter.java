@@ -63,7 +63,7 @@ public class GridViewAdapter extends BaseAdapter
 		// Two square cells fill the width with three 10dp gaps: left, middle and right. For
 		// example, 1080 px wide at density 3 gives a 30 px gap, so each cell is (1080 - 90) / 2 =
 		// 495 px.
-		this.grid_item_width = (width-3*tmp)/(float)2; // 计算出正方向边长（3个间隔）
+		this.grid_item_width = (width-3*tmp)/2; // 计算出正方向边长（3个间隔）
 		
 		// 设置image加载器属性
 		ImageLoaderConfiguration configuration = ImageLoaderConfiguration.createDefault(context); 
