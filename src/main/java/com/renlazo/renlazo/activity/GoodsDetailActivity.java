@@ -99,10 +99,10 @@ public class GoodsDetailActivity extends Activity {
 
 		webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		// webview setAppCachePath
-		String appCaceDir = this.getApplicationContext()
+		String appCacheDir = this.getApplicationContext()
 				.getDir("cache", Context.MODE_PRIVATE).getPath();
 
-		webSettings.setAppCachePath(appCaceDir);
+		webSettings.setAppCachePath(appCacheDir);
 
 		String appDatabaseDir = this.getApplicationContext()
 				.getDir("databases", Context.MODE_PRIVATE).getPath();
